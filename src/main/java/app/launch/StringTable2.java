@@ -6,6 +6,8 @@ public class StringTable2 {
 	
 	public static final String[] blocks = {""};
 	
+	public static final String[] lookup = {""};
+	
 	// Each string is stored as a range of the lookup table; range starts are kept as pairs of chars in blocks.
 	public static String decode(int index) {
 		int i1 = index/4096;

@@ -1,10 +1,10 @@
 package ui.elevation;
 
-import a.q.t;
-
 import android.content.Context;
 
-import b.b.b.b.b_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /** Container class for the theme attributes and display density used for elevation overlays. */
 public class ElevationOverlayConfig {
@@ -16,10 +16,10 @@ public class ElevationOverlayConfig {
 
   public ElevationOverlayConfig(Context context) {
     overlayEnabled =
-        t.j0(context, b_2.elevationOverlayEnabled, false);
+        MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
     overlayColor =
-        t.G(context, b_2.elevationOverlayColor, 0);
-    surfaceColor = t.G(context, b_2.colorSurface, 0);
+        MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+    surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
     density = context.getResources().getDisplayMetrics().density;
   }
 }

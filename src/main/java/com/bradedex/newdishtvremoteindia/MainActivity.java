@@ -421,7 +421,7 @@ public class MainActivity extends AppCompatActivity {
                         mWebView.loadDataWithBaseURL(r2051fr,html,"text/html","UTF-8", null);
 
 
-        tabLayout.j(tabLayout.g(selectedRemote), true);
+        tabLayout.selectTab(tabLayout.getTabAt(selectedRemote), true);
 
 
 
@@ -431,10 +431,10 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         vibeSetting= sharedPreferences.getString("vibe","on");
         @SuppressLint("SdCardPath") String finalR2051fr = r2051fr;
-        TabLayout.d listener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @SuppressLint("SetJavaScriptEnabled")
             @Override
-            public void c(TabLayout.g tab) { selectedTab = tab.d;
+            public void onTabSelected(TabLayout.Tab tab) { selectedTab = tab.getPosition();
 
                 String html = "";
                 @SuppressLint("SdCardPath") String html1 = "<!DOCTYPE HTML>\n" +
@@ -751,18 +751,15 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(TabLayout.g tab) {}
+            public void onTabUnselected(TabLayout.Tab tab) {}
 
             @Override
-            public void b(TabLayout.g tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         };
 
 
 
-        if (!tabLayout.F.contains(listener)) {
-            tabLayout.F.add(listener);
-
-        }
+        tabLayout.addOnTabSelectedListener(listener);
 
         mWebView.addJavascriptInterface(new Object() {
 

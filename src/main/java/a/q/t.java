@@ -1,0 +1,29 @@
+package a.q;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.material.tabs.TabLayout;
+
+public class t {
+
+    public static InterstitialAd i_2;
+
+    // loads a fresh interstitial ad
+    public static void Z(Context context) {
+        i_2 = new InterstitialAd(context);
+        i_2.loadAd(new AdRequest.Builder().build());
+    }
+
+    // stores a setting in the preferences that MainActivity reads at start
+    public static void b0(Context context, String key, String value) {
+        context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+
+    // shows the remote tabs when the user starts selecting a remote, hides them when selecting ends
+    public static void a0(TabLayout tabLayout, int remoteSelectMode) {
+        tabLayout.setVisibility(remoteSelectMode == 0 ? View.VISIBLE : View.GONE);
+    }
+}
