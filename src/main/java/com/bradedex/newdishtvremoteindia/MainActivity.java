@@ -422,6 +422,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         tabLayout.selectTab(tabLayout.getTabAt(selectedRemote), true);
+        selectedTab = selectedRemote;
 
 
 
