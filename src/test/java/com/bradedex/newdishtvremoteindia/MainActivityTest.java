@@ -130,15 +130,12 @@ public class MainActivityTest {
     public void remoteFiveFixedButtonsSendTheFixedPattern() throws Exception {
         MainActivity activity = start();
         tabs(activity).getTabAt(4).select();
-        for (int index : new int[] {598, 600, 613}) {
+        for (int index : new int[] {597, 598, 600, 613}) {
             press(activity, index);
             assertEquals(56782, lastCarrier());
             assertArrayEquals(FIXED, lastPattern());
         }
-        // 597 and 614 are not among them: their codes come from the table
-        press(activity, 597);
-        assertArrayEquals(new int[] {816, 816, 816, 816, 816, 816, 1632, 816, 816, 816, 816, 1632, 816, 816, 1632,
-                1632, 1632, 1632, 1632, 1632, 816, 25449}, lastPattern());
+        // 614 is not among them: its code comes from the table
         press(activity, 614);
         assertArrayEquals(new int[] {816, 816, 816, 816, 816, 816, 1632, 816, 816, 816, 816, 1632, 816, 816, 816,
                 816, 1632, 816, 816, 1632, 816, 816, 1632, 25449}, lastPattern());
