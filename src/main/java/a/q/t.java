@@ -14,6 +14,8 @@ public class t {
     // loads a fresh interstitial ad
     public static void Z(Context context) {
         i_2 = new InterstitialAd(context);
+        // the ad unit must be set before loading: Google's published sample interstitial unit, which serves test ads
+        i_2.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
         i_2.loadAd(new AdRequest.Builder().build());
     }
 

@@ -282,6 +282,8 @@ public class MainActivityTest {
         press(activity, 56);
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("interstitial shown")));
         assertNotSame(loaded, t.i_2);
+        assertEquals(2, ShadowLog.getLogsForTag("Ads").stream()
+                .filter(log -> log.msg.startsWith("interstitial loaded")).count());
         press(activity, 57);
         assertEquals(7, ShadowConsumerIrManager.patterns.size());
     }
