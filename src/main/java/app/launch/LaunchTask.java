@@ -13,7 +13,7 @@ public class LaunchTask implements Runnable {
 
     @Override
     public void run() {
-        t.i_2.d();
+        t.i_2.show();
         t.Z(activity.getApplicationContext());
     }
 }

@@ -23,8 +23,7 @@ public class InterstitialAd {
         Log.i("Ads", "interstitial loaded from " + adUnitId);
     }
 
-    // shows the ad
-    public void d() {
+    public void show() {
         Log.i("Ads", "interstitial shown");
     }
 }
