@@ -1,7 +1,6 @@
 package app.launch;
 
-import a.q.t;
-
+import com.bradedex.newdishtvremoteindia.AppHelper;
 import com.bradedex.newdishtvremoteindia.MainActivity;
 
 public class LaunchTask implements Runnable {
@@ -13,7 +12,7 @@ public class LaunchTask implements Runnable {
 
     @Override
     public void run() {
-        t.i_2.show();
-        t.Z(activity.getApplicationContext());
+        AppHelper.interstitialAd.show();
+        AppHelper.loadInterstitial(activity.getApplicationContext());
     }
 }

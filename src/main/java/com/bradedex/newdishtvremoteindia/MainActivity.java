@@ -1,7 +1,5 @@
 package com.bradedex.newdishtvremoteindia;
 
-import a.q.t;
-
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
@@ -856,12 +854,12 @@ public class MainActivity extends AppCompatActivity {
                if (id == R.id.r2051vibe) {
             if (item.isChecked()) {
                 item.setChecked(false);
-                t.b0(this,"vibe","Off");
+                AppHelper.saveSetting(this,"vibe","Off");
                 vibeSetting="off";
              Toast.makeText(this, "Vibration is Off......Setting saved !!", Toast.LENGTH_SHORT).show();
             } else {
                 item.setChecked(true);
-                t.b0(this,"vibe","on");
+                AppHelper.saveSetting(this,"vibe","on");
                 vibeSetting="on";
                 Toast.makeText(this, "Vibration is on......Setting saved !!", Toast.LENGTH_SHORT).show();
 
@@ -870,7 +868,7 @@ public class MainActivity extends AppCompatActivity {
         }
                if(id==R.id.r2051srb)
                {    TabLayout tabLayout = (TabLayout) findViewById(R.id.r2051tab);
-                   t.a0(tabLayout, remoteSelectMode);
+                   AppHelper.toggleRemoteTabs(tabLayout, remoteSelectMode);
 
                    if(remoteSelectMode==0) {
                        remoteSelectMode=1;
@@ -886,7 +884,7 @@ public class MainActivity extends AppCompatActivity {
                }
 
         if (id == R.id.favrem) {
-            t.b0(this,"r2051fr",String.valueOf(selectedTab));
+            AppHelper.saveSetting(this,"r2051fr",String.valueOf(selectedTab));
 
             Toast.makeText(this, "This Remote Is Stored As Favourite", Toast.LENGTH_SHORT).show();
             return true;
@@ -897,7 +895,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.r2051tab);
-        if(remoteSelectMode==1){t.a0(tabLayout, remoteSelectMode);remoteSelectMode=0;}
+        if(remoteSelectMode==1){AppHelper.toggleRemoteTabs(tabLayout, remoteSelectMode);remoteSelectMode=0;}
         else{
                            System.exit(0);
                }
@@ -913,7 +911,7 @@ public class MainActivity extends AppCompatActivity {
         {
             item.setChecked(true);
         }
-        t.Z(this);
+        AppHelper.loadInterstitial(this);
         return true;
     }
 

@@ -24,7 +24,6 @@ import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import a.q.t;
 import app.launch.StringTable2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -272,16 +271,16 @@ public class MainActivityTest {
     @Test
     public void everySixthPressShowsTheInterstitialAndLoadsAFreshOne() throws Exception {
         MainActivity activity = start();
-        Object loaded = t.i_2;
+        Object loaded = AppHelper.interstitialAd;
         for (int i = 0; i < 5; i++) {
             press(activity, 56);
         }
-        assertSame(loaded, t.i_2);
+        assertSame(loaded, AppHelper.interstitialAd);
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().noneMatch(log -> log.msg.equals("interstitial shown")));
 
         press(activity, 56);
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("interstitial shown")));
-        assertNotSame(loaded, t.i_2);
+        assertNotSame(loaded, AppHelper.interstitialAd);
         assertEquals(2, ShadowLog.getLogsForTag("Ads").stream()
                 .filter(log -> log.msg.startsWith("interstitial loaded")).count());
         press(activity, 57);
