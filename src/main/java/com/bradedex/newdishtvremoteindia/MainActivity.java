@@ -27,7 +27,6 @@ import app.launch.LaunchTask;
 import app.launch.StringTable2;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -51,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        WebView mWebView = (WebView) findViewById(R.id.r2051wv);
+        WebView mWebView = findViewById(R.id.r2051wv);
         WebSettings webSettings = mWebView.getSettings();
         mWebView.setWebViewClient(new UrlLoadingWebViewClient());
         mWebView.setInitialScale(1);
@@ -60,13 +59,13 @@ public class MainActivity extends AppCompatActivity {
         webSettings.setUseWideViewPort(true);
         mWebView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 
-        final BaseAdView mAdView = (AdView)findViewById(R.id.r2051ba);
+        final BaseAdView mAdView = findViewById(R.id.r2051ba);
 
 
 
 
 
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.r2051tab);
+        final TabLayout tabLayout = findViewById(R.id.r2051tab);
 
 
           irManager = (ConsumerIrManager)getSystemService(CONSUMER_IR_SERVICE);
@@ -95,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
 
         int selectedRemote = Integer.parseInt(sharedP.getString("r2051fr","0"));
 
-        @SuppressLint("SdCardPath") String r2051fr = "file:///android_res/";
+        @SuppressLint("SdCardPath") String baseUrl = "file:///android_res/";
          String html="";
         if (selectedRemote ==0) {
 
@@ -416,7 +415,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         }
-                        mWebView.loadDataWithBaseURL(r2051fr,html,"text/html","UTF-8", null);
+                        mWebView.loadDataWithBaseURL(baseUrl,html,"text/html","UTF-8", null);
 
 
         tabLayout.selectTab(tabLayout.getTabAt(selectedRemote), true);
@@ -429,7 +428,6 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(new AdRequest.Builder().build());
         SharedPreferences sharedPreferences = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         vibeSetting= sharedPreferences.getString("vibe","on");
-        @SuppressLint("SdCardPath") String finalR2051fr = r2051fr;
         TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @SuppressLint("SetJavaScriptEnabled")
             @Override
@@ -745,7 +743,7 @@ public class MainActivity extends AppCompatActivity {
                         "\n" +
                         "</map>\n" +
                         "    </body></html>";if (selectedTab == 4) {html=html5;}
-                mWebView.loadDataWithBaseURL(finalR2051fr,html,"text/html","UTF-8",null);
+                mWebView.loadDataWithBaseURL(baseUrl,html,"text/html","UTF-8",null);
 
             }
 
@@ -798,7 +796,7 @@ public class MainActivity extends AppCompatActivity {
                 int patternu = 1000000 / carr;
 
                 for (int i = 0; i < arr.size(); i++) {
-                    pattern[i] = Integer.parseInt(arr.get(i), 16) * (patternu);
+                    pattern[i] = Integer.parseInt(arr.get(i), 16) * patternu;
                 }
 
                 irManager.transmit(carr, pattern);
@@ -867,7 +865,7 @@ public class MainActivity extends AppCompatActivity {
             return true;
         }
                if(id==R.id.r2051srb)
-               {    TabLayout tabLayout = (TabLayout) findViewById(R.id.r2051tab);
+               {    TabLayout tabLayout = findViewById(R.id.r2051tab);
                    AppHelper.toggleRemoteTabs(tabLayout, remoteSelectMode);
 
                    if(remoteSelectMode==0) {
@@ -894,7 +892,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.r2051tab);
+        TabLayout tabLayout = findViewById(R.id.r2051tab);
         if(remoteSelectMode==1){AppHelper.toggleRemoteTabs(tabLayout, remoteSelectMode);remoteSelectMode=0;}
         else{
                            System.exit(0);
