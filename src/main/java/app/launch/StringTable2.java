@@ -348,25 +348,25 @@ public class StringTable2 {
 	
 	// Each string is stored as a range of the lookup table; range starts are kept as pairs of chars in blocks.
 	public static String decode(int index) {
-		int i1 = index/4096;
-		int i2 = index %4096;
+		int startBlock = index/4096;
+		int startPos = index %4096;
 		
 		index++;
 		
-		int i3 = index/4096;
-		int i4 = index %4096;
+		int endBlock = index/4096;
+		int endPos = index %4096;
 		
 		
-		i2 *= 2;
-		char a = (char) (blocks[i1].charAt(i2) | (((int)blocks[i1].charAt(i2+1))<<16));
-		i4 *= 2;
-		int b = blocks[i3].charAt(i4) | ((int)blocks[i3].charAt(i4+1)<<16);
+		startPos *= 2;
+		char start = (char) (blocks[startBlock].charAt(startPos) | (blocks[startBlock].charAt(startPos+1)<<16));
+		endPos *= 2;
+		int end = blocks[endBlock].charAt(endPos) | (blocks[endBlock].charAt(endPos+1)<<16);
 		
-		char[] result = new char[b-a];
+		char[] result = new char[end-start];
 		
 		for ( int i = 0; i < result.length; i++ ) {
 			// remap char
-			char c = lookup[(a+i)/8192].charAt((a+i)%8192);
+			char c = lookup[(start+i)/8192].charAt((start+i)%8192);
 			result[i] = charMap[c/8192].charAt(c%8192);
 		}
 		return new String(result);
